@@ -8,9 +8,12 @@ import java.sql.Array;
 import java.sql.Blob;
 import java.sql.Clob;
 import java.sql.Date;
+import java.sql.NClob;
 import java.sql.Ref;
+import java.sql.RowId;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.SQLXML;
 import java.sql.SQLWarning;
 import java.sql.Statement;
 import java.sql.Time;
@@ -1015,6 +1018,266 @@ public class ResultSet implements java.sql.ResultSet {
 
 	
 	public boolean wasNull() throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public RowId getRowId(int columnIndex) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public RowId getRowId(String columnLabel) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateRowId(int columnIndex, RowId x) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateRowId(String columnLabel, RowId x) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public int getHoldability() throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public boolean isClosed() throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNString(int columnIndex, String nString) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNString(String columnLabel, String nString) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNClob(int columnIndex, NClob nClob) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNClob(String columnLabel, NClob nClob) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public NClob getNClob(int columnIndex) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public NClob getNClob(String columnLabel) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public SQLXML getSQLXML(int columnIndex) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public SQLXML getSQLXML(String columnLabel) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateSQLXML(int columnIndex, SQLXML xmlObject) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateSQLXML(String columnLabel, SQLXML xmlObject) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public String getNString(int columnIndex) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public String getNString(String columnLabel) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public Reader getNCharacterStream(int columnIndex) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public Reader getNCharacterStream(String columnLabel) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNCharacterStream(int columnIndex, Reader x, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNCharacterStream(String columnLabel, Reader reader, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateAsciiStream(int columnIndex, InputStream x, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateAsciiStream(String columnLabel, InputStream x, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateBinaryStream(int columnIndex, InputStream x, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateBinaryStream(String columnLabel, InputStream x, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateCharacterStream(int columnIndex, Reader x, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateCharacterStream(String columnLabel, Reader reader, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateBlob(int columnIndex, InputStream inputStream, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateBlob(String columnLabel, InputStream inputStream, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateClob(int columnIndex, Reader reader, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateClob(String columnLabel, Reader reader, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNClob(int columnIndex, Reader reader, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNClob(String columnLabel, Reader reader, long length) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNCharacterStream(int columnIndex, Reader x) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNCharacterStream(String columnLabel, Reader reader) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateAsciiStream(int columnIndex, InputStream x) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateAsciiStream(String columnLabel, InputStream x) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateBinaryStream(int columnIndex, InputStream x) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateBinaryStream(String columnLabel, InputStream x) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateCharacterStream(int columnIndex, Reader x) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateCharacterStream(String columnLabel, Reader reader) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateBlob(int columnIndex, InputStream inputStream) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateBlob(String columnLabel, InputStream inputStream) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateClob(int columnIndex, Reader reader) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateClob(String columnLabel, Reader reader) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNClob(int columnIndex, Reader reader) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public void updateNClob(String columnLabel, Reader reader) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public <T> T getObject(int columnIndex, Class<T> type) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public <T> T getObject(String columnLabel, Class<T> type) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public <T> T unwrap(Class<T> iface) throws SQLException {
+		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
+	}
+
+	
+	public boolean isWrapperFor(Class<?> iface) throws SQLException {
 		throw new UnsupportedOperationException("Fonction pas encore support\u00e9.");		
 	}
 	/**
