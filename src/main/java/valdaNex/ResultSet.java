@@ -3,6 +3,7 @@ package valdaNex;
 import java.io.InputStream;
 import java.io.Reader;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URL;
 import java.sql.Array;
 import java.sql.Blob;
@@ -142,7 +143,9 @@ public class ResultSet implements java.sql.ResultSet {
 			throws SQLException {
 		try
 		{
-			return BigDecimal.valueOf(this.getLong(columnIndex), scale);
+			if(this.checkForIsNull(columnIndex))
+				return BigDecimal.valueOf(0, scale);
+			return new BigDecimal(this.getString(columnIndex)).setScale(scale, RoundingMode.HALF_UP);
 		}
 		catch (Exception e)
 		{
@@ -156,7 +159,9 @@ public class ResultSet implements java.sql.ResultSet {
 			throws SQLException {
 		try
 		{
-			return BigDecimal.valueOf(this.getLong(columnName), scale);
+			if(this.checkForIsNull(columnName))
+				return BigDecimal.valueOf(0, scale);
+			return new BigDecimal(this.getString(columnName)).setScale(scale, RoundingMode.HALF_UP);
 		}
 		catch (Exception e)
 		{
@@ -168,7 +173,9 @@ public class ResultSet implements java.sql.ResultSet {
 	public BigDecimal getBigDecimal(int columnIndex) throws SQLException {
 		try
 		{
-			return BigDecimal.valueOf(this.getLong(columnIndex));
+			if(this.checkForIsNull(columnIndex))
+				return BigDecimal.valueOf(0);
+			return new BigDecimal(this.getString(columnIndex));
 		}
 		catch (Exception e)
 		{
@@ -180,7 +187,9 @@ public class ResultSet implements java.sql.ResultSet {
 	public BigDecimal getBigDecimal(String columnName) throws SQLException {
 		try
 		{
-			return BigDecimal.valueOf(this.getLong(columnName));
+			if(this.checkForIsNull(columnName))
+				return BigDecimal.valueOf(0);
+			return new BigDecimal(this.getString(columnName));
 		}
 		catch (Exception e)
 		{

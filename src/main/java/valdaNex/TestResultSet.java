@@ -195,6 +195,20 @@ public class TestResultSet extends TestCase{
 		}
 	}
 	
+	public void testGetBigDecimal_true01() {
+		try {
+			ValdaNex conn = new ValdaNex(LOCATION, USER, PASSWORD, HOST, DATABASE);
+			ResultSet rs = conn.executeQuery("SELECT * FROM complémentaire");
+			rs.first();
+			assert rs.getBigDecimal(11).toString().equals("123.13455") : "Le BigDecimal doit etre egal a 123.13455 : " + rs.getBigDecimal(11);
+			assert rs.getBigDecimal("decimal").toString().equals("123.13455") : "Le BigDecimal doit etre egal a 123.13455 : " + rs.getBigDecimal("decimal");
+			assert rs.getBigDecimal(7, 2).toString().equals("129.00") : "Le BigDecimal doit etre egal a 129.00 : " + rs.getBigDecimal(7, 2);
+			assert rs.getBigDecimal("decimal", 2).toString().equals("123.13") : "Le BigDecimal doit etre egal a 123.13 : " + rs.getBigDecimal("decimal", 2);
+		} catch (Exception e) {
+			fail("Levee d'exception anormale : " + e.getMessage());
+		}
+	}
+	
 	public void testGetBoolean_Index_true01() {
 		try{
 			ValdaNex conn = new ValdaNex(LOCATION, USER,PASSWORD,HOST, DATABASE);
