@@ -867,6 +867,7 @@ public void testGetDate_Name_false01() {
 			assert rs.last() == true : "Le rs.last doit renvoyer true : " + rs.first();
 			assert rs.getRow() == 8 : "On doit etre sur la colonne 8 : " + rs.getRow();
 		} catch (Exception e) {
+			fail("Levee d'exception anormale : " + e.getMessage());
 		}
 	}
 	
@@ -878,6 +879,7 @@ public void testGetDate_Name_false01() {
 			assert rs.first() == false : "Le rs.first doit renvoyer false";
 			assert rs.getRow() == 0 : "rs.getRow doit renvoyer 0 : " + rs.getRow();
 		} catch (Exception e) {
+			fail("Levee d'exception anormale : " + e.getMessage());
 		}
 	}
 	
