@@ -64,6 +64,11 @@ public class ResultSet implements java.sql.ResultSet {
 			numCurrentRow = row;
 			return true;
 		}
+		else if(row == 0)
+		{
+			this.beforeFirst();
+			return false;
+		}
 		else
 		{
 			this.afterLast();
