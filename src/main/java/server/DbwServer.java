@@ -89,13 +89,12 @@ public class DbwServer {
 				body+=param[0]+"="+URLEncoder.encode(param[1],encoding)+"&";
 			URLConnection conn=new URL(locationIndex).openConnection();
 			conn.setDoOutput(true);
-			OutputStream out=conn.getOutputStream();
-			out.write(body.getBytes(encoding));
-			out.close();
-			InputStream in=conn.getInputStream();
-			String answer=new String(in.readAllBytes(),encoding);
-			in.close();
-			return answer;
+			try(OutputStream out=conn.getOutputStream()){
+				out.write(body.getBytes(encoding));
+			}
+			try(InputStream in=conn.getInputStream()){
+				return new String(in.readAllBytes(),encoding);
+			}
 		}
 		catch(IOException e){
 			throw new SQLException("Erreur d'adresse url : La page '"+locationIndex+"' n'existe pas");
