@@ -148,9 +148,7 @@ public class ResultSet implements java.sql.ResultSet {
 			throws SQLException {
 		try
 		{
-			if(this.checkForIsNull(columnIndex))
-				return BigDecimal.valueOf(0, scale);
-			return new BigDecimal(this.getString(columnIndex)).setScale(scale, RoundingMode.HALF_UP);
+			return this.getBigDecimal(columnIndex).setScale(scale, RoundingMode.HALF_UP);
 		}
 		catch (Exception e)
 		{
@@ -164,9 +162,7 @@ public class ResultSet implements java.sql.ResultSet {
 			throws SQLException {
 		try
 		{
-			if(this.checkForIsNull(columnName))
-				return BigDecimal.valueOf(0, scale);
-			return new BigDecimal(this.getString(columnName)).setScale(scale, RoundingMode.HALF_UP);
+			return this.getBigDecimal(columnName).setScale(scale, RoundingMode.HALF_UP);
 		}
 		catch (Exception e)
 		{
