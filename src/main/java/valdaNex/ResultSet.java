@@ -358,7 +358,7 @@ public class ResultSet implements java.sql.ResultSet {
 		try
 		{
 			if(this.checkForIsNull(columnIndex))
-				return (float) 0.0;
+				return 0;
 			return Float.parseFloat((String)data.getData(this.numCurrentRow, columnIndex));
 		}
 		catch (Exception e)
@@ -372,7 +372,7 @@ public class ResultSet implements java.sql.ResultSet {
 		try
 		{
 			if(this.checkForIsNull(columnName))
-				return (float) 0.0;
+				return 0;
 			return Float.parseFloat((String)data.getData(this.numCurrentRow, columnName));
 		}
 		catch (Exception e)
@@ -414,7 +414,7 @@ public class ResultSet implements java.sql.ResultSet {
 		try
 		{
 			if(this.checkForIsNull(columnIndex))
-				return (long) 0;
+				return 0;
 			return Long.parseLong((String)data.getData(this.numCurrentRow, columnIndex));
 		}
 		catch (Exception e)
@@ -428,7 +428,7 @@ public class ResultSet implements java.sql.ResultSet {
 		try
 		{
 			if(this.checkForIsNull(columnName))
-				return (long) 0;
+				return 0;
 			return Long.parseLong((String)data.getData(this.numCurrentRow, columnName));
 		}
 		catch (Exception e)
@@ -620,14 +620,12 @@ public class ResultSet implements java.sql.ResultSet {
 
 	
 	public URL getURL(String columnName) throws SQLException {
-		URL myURL = null;
 		try
 		{
 			if(this.checkForIsNull(columnName))
 				return null;
 			
-			myURL = new URL(this.getString(columnName));
-			return myURL;
+			return new URL(this.getString(columnName));
 		}
 		catch (Exception e)
 		{
