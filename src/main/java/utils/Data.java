@@ -41,10 +41,9 @@ public class Data {
             throw new SQLException(
                     "column ou ligne introuvable, ligne : " + currentRow + " column : " + columnName);
 
-        ArrayList temp = (ArrayList) listLine.get(0);
         int i = getNumColumn(columnName);
 
-        temp = (ArrayList) listLine.get(currentRow);
+        ArrayList temp = (ArrayList) listLine.get(currentRow);
         return temp.get(i);
     }
 
@@ -53,7 +52,7 @@ public class Data {
         int i = -1;
         do {
             i += 1;
-        } while (i < getMaxColumns() && !columnName.equals((String) temp.get(i)));
+        } while (i < getMaxColumns() && !columnName.equals(temp.get(i)));
         if (i == getMaxColumns())
             throw new SQLException("Le ResultSet ne contient pas la column : " + columnName);
 
