@@ -175,7 +175,7 @@ public class ResultSet implements java.sql.ResultSet {
 		try
 		{
 			if(this.checkForIsNull(columnIndex))
-				return BigDecimal.valueOf(0);
+				return BigDecimal.ZERO;
 			return new BigDecimal(this.getString(columnIndex));
 		}
 		catch (Exception e)
@@ -189,7 +189,7 @@ public class ResultSet implements java.sql.ResultSet {
 		try
 		{
 			if(this.checkForIsNull(columnName))
-				return BigDecimal.valueOf(0);
+				return BigDecimal.ZERO;
 			return new BigDecimal(this.getString(columnName));
 		}
 		catch (Exception e)
